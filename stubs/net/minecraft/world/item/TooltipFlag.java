@@ -1,0 +1,5 @@
+// Stand-in: tooltip detail.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

@@ -1,0 +1,6 @@
+// Stand-in: use animations.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, DRINK
+}

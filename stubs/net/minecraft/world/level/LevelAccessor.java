@@ -1,0 +1,5 @@
+// Stand-in: level access.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}
