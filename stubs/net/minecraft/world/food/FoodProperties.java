@@ -1,4 +1,4 @@
-// Stand-in: food values.
+// Stand-in: food; nothing eats here.
 package net.minecraft.world.food;
 
 public class FoodProperties {
