@@ -19,7 +19,7 @@ public class ANewAppearsBottleOverlayDisplayOverlayIngameProcedure {
 		// Particles spawn only on a server level, and at a fixed offset from the given point. At
 		// (0, 64, 0) they appear around (50, 99, 35).
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123796_, (x + 50), (y + 35), (z + 35), (int) 5, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123796_, (x + 50), (y + 35), (z + 35), 5, 3, 3, 3, 1);
 		// Only the main-hand stack is checked. A non-living entity is tested against the empty
 		// stack, which matches none of the four potions, so it falls through to false.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == (MysterypotionModItems.MYSTERY_POTION_NETHER.get()))
@@ -32,19 +32,19 @@ public class ANewAppearsBottleOverlayDisplayOverlayIngameProcedure {
 				// Each call asks to remove at most one matching item. A kind the player lacks is
 				// simply skipped, so holding one potion can also take potions of the other three
 				// kinds.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MysterypotionModItems.MYSTERY_POTION_DIAMOND.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MysterypotionModItems.MYSTERY_POTION_HONEY.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MysterypotionModItems.MYSTERY_POTION_SLIME.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// True whenever a potion was held, even for a non-player entity where nothing was
 			// removed.
