@@ -28,23 +28,19 @@ public class ANewAppearsBottleOverlayDisplayOverlayIngameProcedure {
 				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == (MysterypotionModItems.MYSTERY_POTION_SLIME.get()))) {
 			// While any mystery potion is held, take one of each kind from the player's inventory
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(MysterypotionModItems.MYSTERY_POTION_NETHER.get());
 				// Each call asks to remove at most one matching item. A kind the player lacks is
 				// simply skipped, so holding one potion can also take potions of the other three
 				// kinds.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> MysterypotionModItems.MYSTERY_POTION_NETHER.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(MysterypotionModItems.MYSTERY_POTION_DIAMOND.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> MysterypotionModItems.MYSTERY_POTION_DIAMOND.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(MysterypotionModItems.MYSTERY_POTION_HONEY.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> MysterypotionModItems.MYSTERY_POTION_HONEY.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(MysterypotionModItems.MYSTERY_POTION_SLIME.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> MysterypotionModItems.MYSTERY_POTION_SLIME.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// True whenever a potion was held, even for a non-player entity where nothing was
 			// removed.
