@@ -19,13 +19,13 @@ public class ANewAppearsBottleOverlayDisplayOverlayIngameProcedure {
 		// Particles spawn only on a server level, and at a fixed offset from the given point. At
 		// (0, 64, 0) they appear around (50, 99, 35).
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123796_, (x + 50), (y + 35), (z + 35), 5, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123796_, x + 50, y + 35, z + 35, 5, 3, 3, 3, 1);
 		// Only the main-hand stack is checked. A non-living entity is tested against the empty
 		// stack, which matches none of the four potions, so it falls through to false.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == (MysterypotionModItems.MYSTERY_POTION_NETHER.get()))
-				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == (MysterypotionModItems.MYSTERY_POTION_DIAMOND.get()))
-				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == (MysterypotionModItems.MYSTERY_POTION_HONEY.get()))
-				|| (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == (MysterypotionModItems.MYSTERY_POTION_SLIME.get()))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MysterypotionModItems.MYSTERY_POTION_NETHER.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MysterypotionModItems.MYSTERY_POTION_DIAMOND.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MysterypotionModItems.MYSTERY_POTION_HONEY.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MysterypotionModItems.MYSTERY_POTION_SLIME.get()) {
 			// While any mystery potion is held, take one of each kind from the player's inventory
 			if (entity instanceof Player _player) {
 				// Each call asks to remove at most one matching item. A kind the player lacks is
